@@ -10,7 +10,7 @@ import android.widget.Button;
 import kkk.cryosoft.driveintheory.R;
 
 /**
- * First warning-signs page. Back and Home both open Prio_signs.
+ * First warning-signs page. Back opens Prio_signs and Home opens MainActivity.
  */
 public class Warning1 extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
@@ -28,9 +28,8 @@ public class Warning1 extends Activity{
 		Button home = (Button)findViewById(R.id.home_warning_1);
 		home.setOnClickListener(new OnClickListener(){
 			public void onClick(View v){
-				// Home opens the same screen as Back but does not finish, so this page stays on
-				// the back stack.
-				Intent intent = new Intent(Warning1.this,Prio_signs.class);
+				// Home does not finish, so this page stays on the back stack.
+				Intent intent = new Intent(Warning1.this,MainActivity.class);
 				startActivity(intent);
 			}
 		});

@@ -28,7 +28,7 @@ public class SignsTest {
         {Prio_signs.class, "Give way", R.id.next_prio, Warning1.class, R.id.previous_prio, M3_class.class,
             R.id.home_prio, MainActivity.class},
         {Warning1.class, "Sharp bend", R.id.next_warning_1, Warning2.class, R.id.back_warning_1, Prio_signs.class,
-            R.id.home_warning_1, Prio_signs.class},
+            R.id.home_warning_1, MainActivity.class},
         {Warning2.class, "Railway", R.id.back_warning_2, Warning1.class, R.id.home_warning_2, MainActivity.class},
     };
 
