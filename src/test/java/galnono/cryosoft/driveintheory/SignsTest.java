@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +33,6 @@ public class SignsTest {
         {Warning2.class, "Railway", R.id.back_warning_2, Warning1.class, R.id.home_warning_2, MainActivity.class},
     };
 
-    /** Counts the ImageViews under v (each must show a drawable) and gathers every text into out. */
-    private static int scan(View v, StringBuilder out) {
-        if (v instanceof TextView) out.append(((TextView) v).getText()).append('\n');
-        if (v instanceof ImageView) {
-            assertNotNull(((ImageView) v).getDrawable());
-            return 1;
-        }
-        int images = 0;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) images += scan(((ViewGroup) v).getChildAt(i), out);
-        }
-        return images;
-    }
-
     @Test
     @SuppressWarnings("unchecked")
     public void eachSignPageShowsItsSignsAndItsButtonsLeadWhereItsCodeSays() {
@@ -54,8 +41,12 @@ public class SignsTest {
             for (int i = 2; i < page.length; i += 2) {
                 Activity activity = Screens.open(screen);
                 if (i == 2) {
+                    View content = activity.findViewById(android.R.id.content);
+                    List<ImageView> images = Screens.views(content, ImageView.class);
+                    assertTrue(screen.getSimpleName(), images.size() >= 2);
+                    for (ImageView image : images) assertNotNull(image.getDrawable());
                     StringBuilder texts = new StringBuilder();
-                    assertTrue(screen.getSimpleName(), scan(activity.findViewById(android.R.id.content), texts) >= 2);
+                    for (TextView t : Screens.views(content, TextView.class)) texts.append(t.getText()).append('\n');
                     assertTrue(screen.getSimpleName() + " shows " + texts, texts.toString().contains((String) page[1]));
                 }
                 assertEquals(screen.getSimpleName(), page[i + 1], Screens.click(activity, (Integer) page[i]));

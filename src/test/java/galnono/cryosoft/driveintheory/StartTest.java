@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,17 +43,6 @@ public class StartTest {
         return Screens.open((Class<? extends Activity>) started);
     }
 
-    static void texts(View v, StringBuilder out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) {
-            TextView t = (TextView) v;
-            out.append("  ").append(t.getText()).append(t.getText().length() == 0 ? t.getHint() : "").append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
-        }
-    }
-
     @Test
     public void launcherLeadsThroughSplashToActivationOnAFreshInstall() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -69,7 +56,9 @@ public class StartTest {
         assertEquals(Activation.class, first.getClass());
 
         StringBuilder shown = new StringBuilder(first.getClass().getName()).append('\n');
-        texts(first.getWindow().getDecorView(), shown);
+        for (TextView t : Screens.views(first.getWindow().getDecorView(), TextView.class)) {
+            shown.append("  ").append(t.getText().length() == 0 ? t.getHint() : t.getText()).append('\n');
+        }
         System.out.print(shown);
     }
 
