@@ -13,7 +13,7 @@ import android.widget.Toast;
 import kkk.cryosoft.driveintheory.R;
 
 /**
- * Last question page. Next leaves the quiz for MainActivity instead of opening another question.
+ * Question page 25. Next opens Test26.
  */
 public class Test25 extends Activity {
 
@@ -29,10 +29,8 @@ public class Test25 extends Activity {
         start.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                // This ends the chain of question pages. No intent flags are set here.
-                Intent intent=new Intent(Test25.this, MainActivity.class);
+                Intent intent=new Intent(Test25.this, Test26.class);
                 startActivity(intent);
-                // Finishing means this page is not kept on the back stack after the quiz ends.
                 finish();
             }
         });

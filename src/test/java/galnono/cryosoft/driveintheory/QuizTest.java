@@ -50,7 +50,7 @@ public class QuizTest {
             {Test22.class, R.id.check_22, R.id.next_22, R.id.previous_22, 4, 2, Test23.class, Test21.class},
             {Test23.class, R.id.check_23, R.id.next_23, R.id.previous_23, 4, 2, Test24.class, Test22.class},
             {Test24.class, R.id.check_24, R.id.next_24, R.id.previous_24, 4, 2, Test25.class, Test23.class},
-            {Test25.class, R.id.check_25, R.id.next_25, R.id.previous_25, 4, 2, MainActivity.class, Test24.class},
+            {Test25.class, R.id.check_25, R.id.next_25, R.id.previous_25, 4, 2, Test26.class, Test24.class},
             {Test26.class, R.id.check_26, R.id.next_26, R.id.previous_26, 4, 3, Test27.class, Test25.class},
             {Test27.class, R.id.check_27, R.id.next_27, R.id.previous_27, 4, 3, Test28.class, Test26.class},
             {Test28.class, R.id.check_28, R.id.next_28, R.id.previous_28, 4, 3, Test29.class, Test27.class},
