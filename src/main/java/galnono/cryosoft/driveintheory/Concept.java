@@ -33,4 +33,10 @@ public class Concept extends Activity {
 		
 	}
 
+	@Override
+	protected void onDestroy(){
+		super.onDestroy();
+		t.cancel();
+	}
+
 }

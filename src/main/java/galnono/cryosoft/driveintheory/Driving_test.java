@@ -77,6 +77,8 @@ public class Driving_test extends Activity {
 			}
 		}catch(IOException e){
 			return s;
+		}finally{
+			try{ bf.close(); }catch(IOException e){}
 		}
 		
 		

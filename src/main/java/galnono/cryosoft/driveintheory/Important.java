@@ -78,6 +78,8 @@ public class Important extends Activity {
 			}
 		}catch(IOException e){
 			return s;
+		}finally{
+			try{ bf.close(); }catch(IOException e){}
 		}
 		
 		

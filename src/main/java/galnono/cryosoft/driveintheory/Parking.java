@@ -98,6 +98,8 @@ public class Parking extends Activity{
 			}
 		} catch (IOException e) {
 			return null;
+		} finally {
+			try { reader.close(); } catch (IOException e) { }
 		}
 		return builder.toString();
 	}

@@ -99,6 +99,8 @@ public class Preps extends Activity{
 			}
 		} catch (IOException e) {
 			return null;
+		} finally {
+			try { reader.close(); } catch (IOException e) { }
 		}
 		return builder.toString();
 	}

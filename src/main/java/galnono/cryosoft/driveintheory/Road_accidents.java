@@ -98,6 +98,8 @@ public class Road_accidents extends Activity{
 			}
 		} catch (IOException e) {
 			return null;
+		} finally {
+			try { reader.close(); } catch (IOException e) { }
 		}
 		return builder.toString();
 	}

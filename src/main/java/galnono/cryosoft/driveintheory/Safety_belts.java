@@ -101,6 +101,8 @@ public class Safety_belts extends Activity{
 				}
 			} catch (IOException e) {
 				return null;
+			} finally {
+				try { reader.close(); } catch (IOException e) { }
 			}
 			return builder.toString();
 		}

@@ -98,6 +98,8 @@ public static String readTextFile(Context context,int resId) {
 		}
 	} catch (IOException e) {
 		return null;
+	} finally {
+		try { reader.close(); } catch (IOException e) { }
 	}
 	return builder.toString();
 }

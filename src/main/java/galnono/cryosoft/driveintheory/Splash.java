@@ -42,4 +42,10 @@ public class Splash extends Activity {
 		}, 3000,3000);
 	}
 
+	@Override
+	protected void onDestroy(){
+		super.onDestroy();
+		t.cancel();
+	}
+
 }

@@ -78,6 +78,8 @@ public class Types_of_roads extends Activity{
 	        }
 	    } catch (IOException e) {
 	        return null;
+	    } finally {
+	        try { buffreader.close(); } catch (IOException e) { }
 	    }
 	    return text.toString();
 	}
