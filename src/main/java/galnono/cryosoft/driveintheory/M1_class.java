@@ -28,8 +28,8 @@ public class M1_class extends Activity {
 			
 		});
 		
-		Button start = (Button) findViewById(R.id.home_back_button);
-		start.setOnClickListener(new View.OnClickListener(){
+		Button home = (Button) findViewById(R.id.home_back_button);
+		home.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View arg0) {

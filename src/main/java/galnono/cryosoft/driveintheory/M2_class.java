@@ -28,8 +28,8 @@ public class M2_class extends Activity {
 			
 		});
 		
-		Button start = (Button) findViewById(R.id.previous_page_m2);
-		start.setOnClickListener(new View.OnClickListener(){
+		Button prev = (Button) findViewById(R.id.previous_page_m2);
+		prev.setOnClickListener(new View.OnClickListener(){
 
 			@Override
 			public void onClick(View arg0) {

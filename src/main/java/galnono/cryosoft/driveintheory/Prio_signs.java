@@ -35,8 +35,8 @@ public class Prio_signs extends Activity{
     		
     		
     		// Home does not finish, so back returns here.
-    		Button start = (Button) findViewById(R.id.home_prio);
-    		start.setOnClickListener(new View.OnClickListener() 
+    		Button home = (Button) findViewById(R.id.home_prio);
+    		home.setOnClickListener(new View.OnClickListener() 
     		{
     			@Override
     			public void onClick(View view)
@@ -47,9 +47,9 @@ public class Prio_signs extends Activity{
     				
     			}});
     		
-    		// The next_prio button, held in back, moves forward to Warning1 and closes this page.
-    		Button back = (Button) findViewById(R.id.next_prio);
-    		back.setOnClickListener(new View.OnClickListener() 
+    		// The next_prio button moves forward to Warning1 and closes this page.
+    		Button next = (Button) findViewById(R.id.next_prio);
+    		next.setOnClickListener(new View.OnClickListener() 
     		{
     			@Override
     			public void onClick(View view)

@@ -27,8 +27,8 @@ public class Test1 extends Activity{
 		 radioGroup = (RadioGroup)findViewById(R.id.radioGroup1);
 		 
 		
-		Button start = (Button) findViewById(R.id.next1);
-		 start.setOnClickListener(new View.OnClickListener() 
+		Button next = (Button) findViewById(R.id.next1);
+		 next.setOnClickListener(new View.OnClickListener() 
  		{
 			
 			@Override

@@ -27,9 +27,9 @@ public class Test10 extends Activity{
 		 radioGroup = (RadioGroup)findViewById(R.id.radio_group_page10);
 		 
 		
-		// The back1 button, held in start, moves forward to Test11.
-		Button start = (Button) findViewById(R.id.back1);
-		 start.setOnClickListener(new View.OnClickListener() 
+		// The back1 button moves forward to Test11.
+		Button next = (Button) findViewById(R.id.back1);
+		 next.setOnClickListener(new View.OnClickListener() 
  		{
 			
 			@Override

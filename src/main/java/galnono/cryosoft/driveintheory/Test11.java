@@ -32,8 +32,8 @@ public class Test11 extends Activity
 
         answerGroup = (RadioGroup) findViewById(R.id.radio_group_page11);
 
-        Button start = (Button) findViewById(R.id.next11);
-        start.setOnClickListener(new View.OnClickListener()
+        Button next = (Button) findViewById(R.id.next11);
+        next.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -32,8 +32,8 @@ public class Test12 extends Activity
 
         answerGroup = (RadioGroup) findViewById(R.id.radio_group_page12);
 
-        Button start = (Button) findViewById(R.id.next12 );
-        start.setOnClickListener(new View.OnClickListener()
+        Button next = (Button) findViewById(R.id.next12 );
+        next.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

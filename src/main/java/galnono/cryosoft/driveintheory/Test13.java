@@ -31,8 +31,8 @@ public class Test13 extends Activity
 
         answerGroup = (RadioGroup) findViewById(R.id.radio_group_page13);
 
-        Button start = (Button) findViewById(R.id.next13 );
-        start.setOnClickListener(new View.OnClickListener()
+        Button next = (Button) findViewById(R.id.next13 );
+        next.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

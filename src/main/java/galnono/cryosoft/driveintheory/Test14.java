@@ -31,8 +31,8 @@ public class Test14 extends Activity
 
         answerGroup = (RadioGroup) findViewById(R.id.radio_group_page14);
 
-        Button start = (Button) findViewById(R.id.next14 );
-        start.setOnClickListener(new View.OnClickListener()
+        Button next = (Button) findViewById(R.id.next14 );
+        next.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -32,8 +32,8 @@ public class Test15 extends Activity
 
         answerGroup = (RadioGroup) findViewById(R.id.radio_group_page15);
 
-        Button start = (Button) findViewById(R.id.next15 );
-        start.setOnClickListener(new View.OnClickListener()
+        Button next = (Button) findViewById(R.id.next15 );
+        next.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

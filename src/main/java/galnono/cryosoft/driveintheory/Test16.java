@@ -31,8 +31,8 @@ public class Test16 extends Activity
 
         answerGroup = (RadioGroup) findViewById(R.id.radio_group_page16);
 
-        Button start = (Button) findViewById(R.id.next16 );
-        start.setOnClickListener(new View.OnClickListener()
+        Button next = (Button) findViewById(R.id.next16 );
+        next.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -31,8 +31,8 @@ public class Test17 extends Activity
 
         // From this page on the ids use an underscore form (next_17, previous_17, check_17) rather
         // than next16 and similar, so the layout must match that naming.
-        Button start = (Button) findViewById(R.id.next_17 );
-        start.setOnClickListener(new View.OnClickListener()
+        Button next = (Button) findViewById(R.id.next_17 );
+        next.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -31,8 +31,8 @@ public class Test18 extends Activity
 
         // The ids use the underscore form (next_18, previous_18, check_18), so test18 must define
         // them under those names or the listener calls throw.
-        Button start = (Button) findViewById(R.id.next_18 );
-        start.setOnClickListener(new View.OnClickListener()
+        Button next = (Button) findViewById(R.id.next_18 );
+        next.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)

@@ -26,8 +26,8 @@ public class Test19 extends Activity {
         setContentView(R.layout.test19);
         // button listeners
         radioGroup= (RadioGroup) findViewById(R.id.radio_group_page19);
-        Button start= (Button) findViewById(R.id.next_19);
-        start.setOnClickListener(new View.OnClickListener() {
+        Button next= (Button) findViewById(R.id.next_19);
+        next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Next is not tied to the answer. It opens Test20 even if Check was never pressed

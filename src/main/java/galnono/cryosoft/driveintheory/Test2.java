@@ -26,8 +26,8 @@ public class Test2 extends Activity {
         // button listeners
         radioGroup= (RadioGroup) findViewById(R.id.radio_group_page2);
         // Next does not depend on the answer. It opens Test3 even if Check was never pressed.
-        Button next2= (Button) findViewById(R.id.next2);
-        next2.setOnClickListener(new View.OnClickListener() {
+        Button next= (Button) findViewById(R.id.next2);
+        next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent=new Intent(Test2.this, Test3.class);

@@ -25,8 +25,8 @@ public class Test20 extends Activity {
         setContentView(R.layout.test20);
         // button listeners
         radioGroup= (RadioGroup) findViewById(R.id.radio_group_page20);
-        Button start= (Button) findViewById(R.id.next_20);
-        start.setOnClickListener(new View.OnClickListener() {
+        Button next= (Button) findViewById(R.id.next_20);
+        next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent=new Intent(Test20.this, Test21.class);

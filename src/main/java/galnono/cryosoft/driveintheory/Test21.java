@@ -25,8 +25,8 @@ public class Test21 extends Activity {
         setContentView(R.layout.test21);
         // button listeners
         radioGroup= (RadioGroup) findViewById(R.id.radio_group_page21);
-        Button start= (Button) findViewById(R.id.next_21);
-        start.setOnClickListener(new View.OnClickListener() {
+        Button next= (Button) findViewById(R.id.next_21);
+        next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Next works regardless of which answer is checked, or whether any is.

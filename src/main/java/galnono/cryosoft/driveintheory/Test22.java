@@ -25,8 +25,8 @@ public class Test22 extends Activity {
         setContentView(R.layout.test22);
         // button listeners
         radioGroup= (RadioGroup) findViewById(R.id.radio_group_page22);
-        Button start= (Button) findViewById(R.id.next_22);
-        start.setOnClickListener(new View.OnClickListener() {
+        Button next= (Button) findViewById(R.id.next_22);
+        next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Next does not depend on Check, so the user can skip ahead without answering.

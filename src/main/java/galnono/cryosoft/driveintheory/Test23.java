@@ -25,8 +25,8 @@ public class Test23 extends Activity {
         setContentView(R.layout.test23);
         // button listeners
         radioGroup= (RadioGroup) findViewById(R.id.radio_group_page23);
-        Button start= (Button) findViewById(R.id.next_23);
-        start.setOnClickListener(new View.OnClickListener() {
+        Button next= (Button) findViewById(R.id.next_23);
+        next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent=new Intent(Test23.this, Test24.class);

@@ -25,8 +25,8 @@ public class Test24 extends Activity {
         setContentView(R.layout.test24);
         // button listeners
         radioGroup= (RadioGroup) findViewById(R.id.radio_group_page24);
-        Button start= (Button) findViewById(R.id.next_24);
-        start.setOnClickListener(new View.OnClickListener() {
+        Button next= (Button) findViewById(R.id.next_24);
+        next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 // Next opens Test25 even when the answer was wrong or never checked.

@@ -25,8 +25,8 @@ public class Test25 extends Activity {
         setContentView(R.layout.test25);
         // button listeners
         radioGroup= (RadioGroup) findViewById(R.id.radio_group_page25);
-        Button start= (Button) findViewById(R.id.next_25);
-        start.setOnClickListener(new View.OnClickListener() {
+        Button next= (Button) findViewById(R.id.next_25);
+        next.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 Intent intent=new Intent(Test25.this, Test26.class);

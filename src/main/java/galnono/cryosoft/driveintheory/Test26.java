@@ -26,8 +26,8 @@ public class Test26 extends Activity {
         setContentView(R.layout.test26);
         pageRadioGroup = (RadioGroup) findViewById(R.id.radio_group_page26);
 
-        Button startButton = (Button) findViewById(R.id.next_26);
-        startButton.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = (Button) findViewById(R.id.next_26);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No finish() here, so every page change pushes a new instance onto the back

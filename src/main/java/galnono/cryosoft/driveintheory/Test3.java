@@ -26,8 +26,8 @@ public class Test3 extends Activity {
         setContentView(R.layout.test3);
         pageRadioGroup = (RadioGroup) findViewById(R.id.radio_group_page3);
 
-        Button starButton = (Button) findViewById(R.id.next3);
-        starButton.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = (Button) findViewById(R.id.next3);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Calling finish() after starting the other page removes this one from the back

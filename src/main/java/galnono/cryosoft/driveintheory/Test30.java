@@ -26,8 +26,8 @@ public class Test30 extends Activity {
         setContentView(R.layout.test30);
         pageRadioGroup = (RadioGroup) findViewById(R.id.radio_group_page30);
 
-        Button startButton = (Button) findViewById(R.id.next_30);
-        startButton.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = (Button) findViewById(R.id.next_30);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No finish() here or on the pages before, so every quiz page visited stays on the

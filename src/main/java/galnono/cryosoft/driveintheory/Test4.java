@@ -26,8 +26,8 @@ public class Test4 extends Activity {
         setContentView(R.layout.test4);
         pageRadioGroup = (RadioGroup) findViewById(R.id.radio_group_page4);
 
-        Button startButton = (Button) findViewById(R.id.next4);
-        startButton.setOnClickListener(new View.OnClickListener() {
+        Button nextButton = (Button) findViewById(R.id.next4);
+        nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Calling finish() after starting the other page removes this one from the back

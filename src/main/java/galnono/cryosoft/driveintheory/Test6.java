@@ -30,8 +30,8 @@ public class Test6 extends Activity{
 
 		// Next is not gated on a right answer. Finishing here keeps only one quiz page on the back
 		// stack at a time.
-		Button start=(Button)findViewById(R.id.next6);
-		start.setOnClickListener(new OnClickListener(){
+		Button next=(Button)findViewById(R.id.next6);
+		next.setOnClickListener(new OnClickListener(){
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Test6.this, Test7.class);
 				startActivity(intent);

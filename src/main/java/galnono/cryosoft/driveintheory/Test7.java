@@ -29,8 +29,8 @@ public class Test7 extends Activity{
 		answerGroup = (RadioGroup) findViewById(R.id.radio_group_page7);
 
 		// Next works without a correct answer having been checked.
-		Button start=(Button)findViewById(R.id.next7);
-		start.setOnClickListener(new OnClickListener(){
+		Button next=(Button)findViewById(R.id.next7);
+		next.setOnClickListener(new OnClickListener(){
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Test7.this, Test8.class);
 				startActivity(intent);

@@ -28,8 +28,8 @@ public class Test8 extends Activity{
 		answerGroup = (RadioGroup) findViewById(R.id.radio_group_page8);
 
 		// Next always proceeds and finishes this page, whether or not the answer was right.
-		Button start=(Button)findViewById(R.id.next8);
-		start.setOnClickListener(new OnClickListener(){
+		Button next=(Button)findViewById(R.id.next8);
+		next.setOnClickListener(new OnClickListener(){
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Test8.this, Test9.class);
 				startActivity(intent);

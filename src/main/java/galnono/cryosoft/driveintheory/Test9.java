@@ -29,8 +29,8 @@ public class Test9 extends Activity{
 		answerGroup = (RadioGroup) findViewById(R.id.radio_group_page9);
 
 		// Next does not depend on the checked answer, and it finishes this page.
-		Button start=(Button)findViewById(R.id.next9);
-		start.setOnClickListener(new OnClickListener(){
+		Button next=(Button)findViewById(R.id.next9);
+		next.setOnClickListener(new OnClickListener(){
 			public void onClick(View arg0) {
 				Intent intent = new Intent(Test9.this, Test10.class);
 				startActivity(intent);
