@@ -58,9 +58,9 @@ public class Important extends Activity {
 			}
 			
 		});
-		TextView cc = (TextView) findViewById(R.id.textView1);
+		TextView textView = (TextView) findViewById(R.id.textView1);
 		String data = readTextFile(this, R.raw.what_a_driver_should_follow);
-		cc.setText(Html.fromHtml(data));
+		textView.setText(Html.fromHtml(data));
 	}
 	public static String readTextFile(Context context,int resource){
 		InputStream ips = context.getResources().openRawResource(resource);

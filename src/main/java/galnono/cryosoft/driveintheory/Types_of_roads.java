@@ -51,11 +51,11 @@ public class Types_of_roads extends Activity{
 				finish();
 			}
 		});
-		TextView cc = (TextView)findViewById(R.id.textView1);
+		TextView textView = (TextView)findViewById(R.id.textView1);
 		// Html.fromHtml treats the file's newlines as plain whitespace, so line breaks in the file
 		// need HTML markup to show.
 		String data = readTextFile(this, R.raw.type_of_roads);
-		cc.setText(Html.fromHtml(data));
+		textView.setText(Html.fromHtml(data));
     }
 	
 	/**
