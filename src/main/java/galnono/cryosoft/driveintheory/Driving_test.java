@@ -67,8 +67,6 @@ public class Driving_test extends Activity {
 		BufferedReader bf = new BufferedReader(inputStreamReader);
 		StringBuilder stringBuilder = new StringBuilder();
 		
-		String s = null;
-		
 		try{
 			String line;
 			while ((line = bf.readLine())!=null){
@@ -76,12 +74,12 @@ public class Driving_test extends Activity {
 				stringBuilder.append('\n');
 			}
 		}catch(IOException e){
-			return s;
+			return null;
 		}finally{
 			try{ bf.close(); }catch(IOException e){}
 		}
 		
 		
-		return s = stringBuilder.toString();
+		return stringBuilder.toString();
 	}
 }

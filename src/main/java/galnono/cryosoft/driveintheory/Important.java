@@ -68,8 +68,6 @@ public class Important extends Activity {
 		BufferedReader bf = new BufferedReader(inputStreamReader);
 		StringBuilder stringBuilder = new StringBuilder();
 		
-		String s = null;
-		
 		try{
 			String line;
 			while ((line = bf.readLine())!=null){
@@ -77,12 +75,12 @@ public class Important extends Activity {
 				stringBuilder.append('\n');
 			}
 		}catch(IOException e){
-			return s;
+			return null;
 		}finally{
 			try{ bf.close(); }catch(IOException e){}
 		}
 		
 		
-		return s = stringBuilder.toString();
+		return stringBuilder.toString();
 	}
 }
