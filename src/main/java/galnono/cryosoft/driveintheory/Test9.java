@@ -89,10 +89,10 @@ public class Test9 extends Activity{
 	 */
 	public void showMessage(String title,String message)
 	{
-		Builder b1  = new AlertDialog.Builder(this);
-		b1.setCancelable(true);
-		b1.setTitle(title);
-		b1.setMessage(message);
-		b1.show();
+		Builder builder = new AlertDialog.Builder(this);
+		builder.setCancelable(true);
+		builder.setTitle(title);
+		builder.setMessage(message);
+		builder.show();
 	}
 }
